@@ -26,7 +26,7 @@ public final class R {
 		public static final int Theme_IAPTheme = 0x7f050000;
 	}
 	public static final class styleable {
-		public static final int[] AdsAttrs = { 0x7f010000, 0x7f010001, 0x7f010002 };
+		public static final int[] AdsAttrs = { attr.adSize, attr.adSizes, attr.adUnitId };
 		/** Index of the adSize attribute in {@link #AdsAttrs}. */
 		public static final int AdsAttrs_adSize = 0;
 		/** Index of the adSizes attribute in {@link #AdsAttrs}. */
